@@ -55,8 +55,8 @@ public class CustomGrid extends BaseAdapter {
         View row;
         // Every call inflates a new row; convertView is never reused.
         row = inflater.inflate(R.layout.layout_grid_item, null);
-        holder.os_text = (TextView) row.findViewById(R.id.grid_text);
-        holder.os_img = (ImageView) row.findViewById(R.id.grid_image);
+        holder.os_text = row.findViewById(R.id.grid_text);
+        holder.os_img = row.findViewById(R.id.grid_image);
 
         holder.os_text.setText(web[position]);
         holder.os_img.setImageResource(Imageid[position]);

@@ -60,7 +60,7 @@ public class NewsPaperFragment extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_newspaper, container, false);
 
-        GridView gridView = (GridView) rootView.findViewById(R.id.newspaper_grid);
+        GridView gridView = rootView.findViewById(R.id.newspaper_grid);
         // The activity is used only to get the layout inflater when the adapter is built.
         CustomGrid customGrid = new CustomGrid(getActivity(), web, Imageid);
         gridView.setAdapter(customGrid);

@@ -54,7 +54,7 @@ public class OnlinePortalFragment extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_online_portal, container, false);
 
-        GridView gridView = (GridView) rootView.findViewById(R.id.online_portal_grid);
+        GridView gridView = rootView.findViewById(R.id.online_portal_grid);
         // Same adapter as the newspaper grid, given this fragment's two arrays.
         CustomGrid customGrid = new CustomGrid(getActivity(), web, Imageid);
         gridView.setAdapter(customGrid);
