@@ -11,25 +11,25 @@ import android.widget.TextView;
 import com.ixnotix.app.R;
 
 /**
- * Grid adapter over two parallel arrays: item i shows the text web[i] with the image Imageid[i].
+ * Grid adapter over two parallel arrays: item i shows the text names[i] with the image imageIds[i].
  */
 public class CustomGrid extends BaseAdapter {
-    private final String[] web;
-    private final int[] Imageid;
+    private final String[] names;
+    private final int[] imageIds;
     private static LayoutInflater inflater = null;
 
-    public CustomGrid(Context context, String[] web, int[] Imageid) {
-        this.Imageid = Imageid;
-        this.web = web;
+    public CustomGrid(Context context, String[] names, int[] imageIds) {
+        this.imageIds = imageIds;
+        this.names = names;
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
     public int getCount() {
-        // The count comes from web alone, so Imageid must be at least as long, or getView throws
+        // The count comes from names alone, so imageIds must be at least as long, or getView throws
         // ArrayIndexOutOfBoundsException.
-        return web.length;
+        return names.length;
     }
 
     @Override
@@ -43,8 +43,8 @@ public class CustomGrid extends BaseAdapter {
     }
 
     public class Holder {
-        TextView os_text;
-        ImageView os_img;
+        TextView text;
+        ImageView image;
 
 
     }
@@ -55,11 +55,11 @@ public class CustomGrid extends BaseAdapter {
         View row;
         // Every call inflates a new row; convertView is never reused.
         row = inflater.inflate(R.layout.layout_grid_item, null);
-        holder.os_text = row.findViewById(R.id.grid_text);
-        holder.os_img = row.findViewById(R.id.grid_image);
+        holder.text = row.findViewById(R.id.grid_text);
+        holder.image = row.findViewById(R.id.grid_image);
 
-        holder.os_text.setText(web[position]);
-        holder.os_img.setImageResource(Imageid[position]);
+        holder.text.setText(names[position]);
+        holder.image.setImageResource(imageIds[position]);
 
 
         return row;

@@ -18,10 +18,10 @@ import com.ixnotix.app.R;
 public class NewsPaperFragment extends Fragment {
 
     /**
-     * Order matters. Index i here is also the image at Imageid[i] and the click position that
+     * Order matters. Index i here is also the image at imageIds[i] and the click position that
      * opens newsPaper_i.
      */
-    private String[] web = {
+    private String[] names = {
             "Prothom Alo",
             "Jugantor",
             "Ittefaq",
@@ -37,10 +37,10 @@ public class NewsPaperFragment extends Fragment {
     };
 
     /**
-     * Keep the same length and order as web. Adding a paper means adding an image, a newsPaper_N
+     * Keep the same length and order as names. Adding a paper means adding an image, a newsPaper_N
      * string and a branch below.
      */
-    private int[] Imageid = {
+    private int[] imageIds = {
             R.mipmap.news_prothom_alo,
             R.mipmap.news_jugantor,
             R.mipmap.news_ittefaq,
@@ -62,7 +62,7 @@ public class NewsPaperFragment extends Fragment {
 
         GridView gridView = rootView.findViewById(R.id.newspaper_grid);
         // The activity is used only to get the layout inflater when the adapter is built.
-        CustomGrid customGrid = new CustomGrid(getActivity(), web, Imageid);
+        CustomGrid customGrid = new CustomGrid(getActivity(), names, imageIds);
         gridView.setAdapter(customGrid);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

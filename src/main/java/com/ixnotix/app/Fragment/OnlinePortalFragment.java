@@ -18,10 +18,10 @@ import com.ixnotix.app.R;
 public class OnlinePortalFragment extends Fragment {
 
     /**
-     * Eight entries, where index i pairs with Imageid[i] and, on click, with onlinePortal_i. Java
+     * Eight entries, where index i pairs with imageIds[i] and, on click, with onlinePortal_i. Java
      * allows the trailing commas in array initializers.
      */
-    private String[] web = {
+    private String[] names = {
             "Bdnews24",
             "Banglanews24",
             "Barta24",
@@ -35,9 +35,9 @@ public class OnlinePortalFragment extends Fragment {
     };
 
     /**
-     * Keep in step with web, because getView reads both arrays at the same position.
+     * Keep in step with names, because getView reads both arrays at the same position.
      */
-    private int[] Imageid = {
+    private int[] imageIds = {
             R.mipmap.portal_bdnews24,
             R.mipmap.portal_banglanews24,
             R.mipmap.portal_barta24,
@@ -56,7 +56,7 @@ public class OnlinePortalFragment extends Fragment {
 
         GridView gridView = rootView.findViewById(R.id.online_portal_grid);
         // Same adapter as the newspaper grid, given this fragment's two arrays.
-        CustomGrid customGrid = new CustomGrid(getActivity(), web, Imageid);
+        CustomGrid customGrid = new CustomGrid(getActivity(), names, imageIds);
         gridView.setAdapter(customGrid);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
