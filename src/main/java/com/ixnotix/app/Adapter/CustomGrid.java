@@ -52,9 +52,8 @@ public class CustomGrid extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         Holder holder = new Holder();
-        View row;
         // Every call inflates a new row; convertView is never reused.
-        row = inflater.inflate(R.layout.layout_grid_item, null);
+        View row = inflater.inflate(R.layout.layout_grid_item, null);
         holder.text = row.findViewById(R.id.grid_text);
         holder.image = row.findViewById(R.id.grid_image);
 

@@ -62,8 +62,7 @@ public class NewsPaperFragment extends Fragment {
 
         GridView gridView = rootView.findViewById(R.id.newspaper_grid);
         // The activity is used only to get the layout inflater when the adapter is built.
-        CustomGrid customGrid = new CustomGrid(getActivity(), names, imageIds);
-        gridView.setAdapter(customGrid);
+        gridView.setAdapter(new CustomGrid(getActivity(), names, imageIds));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -56,8 +56,7 @@ public class OnlinePortalFragment extends Fragment {
 
         GridView gridView = rootView.findViewById(R.id.online_portal_grid);
         // Same adapter as the newspaper grid, given this fragment's two arrays.
-        CustomGrid customGrid = new CustomGrid(getActivity(), names, imageIds);
-        gridView.setAdapter(customGrid);
+        gridView.setAdapter(new CustomGrid(getActivity(), names, imageIds));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
